@@ -1,4 +1,6 @@
 // Stands in for the support library's AppCompatActivity.
 package android.support.v7.app
 
-open class AppCompatActivity : android.app.Activity()
+import android.app.Activity
+
+open class AppCompatActivity : Activity()
