@@ -5,7 +5,7 @@ package com.pelnenor.playstoretesting
 import android.content.Context
 
 fun isAppInstalledFromPlayStore(context: Context): Boolean {
-    val installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+    val installer = context.packageManager.getInstallerPackageName(context.packageName)
 
     // A null installer (unknown source) yields false. This is a prefix match, not equality.
     return installer?.startsWith(MARKET_ID_PLAY_STORE) ?: false
